@@ -14,7 +14,7 @@ public class Consts {
 	public static String       gMemberName = "";
 	public static String       gMemberPhone = "";
 	public static String       gMemberScore = "";
-	public static String       gMemeberUUID = "";
+	public static String       gMemberUUID = "";
 
 	public static String       gSalesCode = "";
 	
